@@ -1,0 +1,8 @@
+package com.milevex.artkidsdrawing;
+
+/**
+ * Base of the app's shapes, such as FreeHand.
+ */
+public abstract class Shape {
+
+}
