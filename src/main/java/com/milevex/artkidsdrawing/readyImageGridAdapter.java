@@ -23,13 +23,13 @@ public class readyImageGridAdapter extends BaseAdapter {
 	 * Both arrays are read at the same position, and only gridValues sets the count, so tagValues
 	 * needs at least gridValues' length.
 	 */
-	public readyImageGridAdapter(Context context, String[] gridValues_temp, String[] tagValues_temp,
-			  Resources location_temp)
+	public readyImageGridAdapter(Context context, String[] gridValues, String[] tagValues,
+			  Resources res)
 	{
 		this.context = context;
-		gridValues= gridValues_temp;
-		tagValues = tagValues_temp;
-		res = location_temp;
+		this.gridValues= gridValues;
+		this.tagValues = tagValues;
+		this.res = res;
 	
 		inflater = ( LayoutInflater )this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
@@ -62,9 +62,9 @@ public class readyImageGridAdapter extends BaseAdapter {
 		 // recycled views are rebound to the current position
 		 ImageView readyimage = (ImageView)vi.findViewById(R.id.grid_item_image);
 		 // The drawable is looked up by name at runtime; an unknown name yields 0.
-		 int redid = res.getIdentifier("com.milevex.artkidsdrawing:drawable/" + gridValues[position], null, null);
+		 int resId = res.getIdentifier("com.milevex.artkidsdrawing:drawable/" + gridValues[position], null, null);
 		 vi.setTag(tagValues[position]);
-		 readyimage.setImageResource(redid);
+		 readyimage.setImageResource(resId);
 		 return vi;
 	 
 	 }    
