@@ -19,7 +19,7 @@ public class ReadyImageActivity extends Activity {
 			gridValues[i] = "smldraw" + (i + 1);
 			tagValues[i] = "draw" + (i + 1);
 		}
-		GridView gridView = (GridView) findViewById(R.id.gridView1);
+		GridView gridView = findViewById(R.id.gridView1);
 		gridView.setAdapter(new readyImageGridAdapter(this, gridValues, tagValues, getResources()));
 	}
 

@@ -56,11 +56,10 @@ public class readyImageGridAdapter extends BaseAdapter {
 		 View vi = convertView;
 		 if(convertView==null)
 		 {
-			new View(this.context);
 			vi = inflater.inflate(R.layout.readyimage_grid_item, null);
 		 }
 		 // recycled views are rebound to the current position
-		 ImageView readyimage = (ImageView)vi.findViewById(R.id.grid_item_image);
+		 ImageView readyimage = vi.findViewById(R.id.grid_item_image);
 		 // The drawable is looked up by name at runtime; an unknown name yields 0.
 		 int resId = res.getIdentifier("com.milevex.artkidsdrawing:drawable/" + gridValues[position], null, null);
 		 vi.setTag(tagValues[position]);

@@ -20,11 +20,11 @@ import org.robolectric.Shadows;
 public class ReadyImageActivityTest {
 
 	private final ReadyImageActivity activity = Robolectric.buildActivity(ReadyImageActivity.class).setup().get();
-	private final GridView grid = (GridView) activity.findViewById(R.id.gridView1);
+	private final GridView grid = activity.findViewById(R.id.gridView1);
 
 	private void assertCell(View cell, int number) {
 		assertEquals("draw" + number, cell.getTag());
-		ImageView image = (ImageView) cell.findViewById(R.id.grid_item_image);
+		ImageView image = cell.findViewById(R.id.grid_item_image);
 		int expected = activity.getResources().getIdentifier("smldraw" + number, "drawable", activity.getPackageName());
 		assertEquals(expected, Shadows.shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
